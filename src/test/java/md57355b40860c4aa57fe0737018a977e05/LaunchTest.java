@@ -1,0 +1,28 @@
+package md57355b40860c4aa57fe0737018a977e05;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app's start: launches the activity of the launch intent through its lifecycle, as the launcher would. */
+@RunWith (RobolectricTestRunner.class)
+public class LaunchTest
+{
+	@Test
+	public void launchesZTU () throws Exception
+	{
+		ActivityController<? extends Activity> app = Host.launch ();
+		Activity activity = app.create ().start ().resume ().pause ().stop ().destroy ().get ();
+		System.out.println ("launched activity: " + activity.getClass ().getName ());
+		System.out.println ("managed type: " + Host.managedType (activity));
+		System.out.println ("runtime calls: " + Host.natives (activity));
+		assertEquals (ZTU.class, activity.getClass ());
+		assertEquals ("A.ZTU", Host.managedType (activity));
+		assertEquals (Arrays.asList ("n_onStart", "n_onResume", "n_onPause", "n_onDestroy"), Host.natives (activity));
+	}
+}
