@@ -17,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The support fragments, hosted in the launched activity's content view. */
@@ -52,9 +53,9 @@ public class FragmentsTest
 	@Test
 	public void viewCallbacksReachTheirNatives () throws Throwable
 	{
+		View view = new View (RuntimeEnvironment.getApplication ());
+		Bundle state = new Bundle ();
 		for (Fragment fragment : new Fragment[] { new ZIU (), new ZWU () }) {
-			View view = new View (Host.launch ().get ());
-			Bundle state = new Bundle ();
 			fragment.onViewCreated (view, state);
 			fragment.onDestroyView ();
 			assertEquals (Arrays.asList (Arrays.asList ("n_onViewCreated", view, state), Arrays.asList ("n_onDestroyView")), Host.forwarded (fragment));

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import mono.android.TypeManager;
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +97,6 @@ public class PagerTest
 		assertEquals (Arrays.asList (
 			"n_destroyItem(Landroid/view/ViewGroup;ILjava/lang/Object;)V",
 			"n_destroyItem(Landroid/view/View;ILjava/lang/Object;)V"),
-			Host.calls (adapter).stream ().map (c -> c.name + c.signature).collect (java.util.stream.Collectors.toList ()));
+			Host.calls (adapter).stream ().map (c -> c.name + c.signature).collect (Collectors.toList ()));
 	}
 }
