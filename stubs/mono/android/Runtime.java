@@ -66,7 +66,7 @@ public class Runtime
 		if (Modifier.isAbstract (base.getModifiers ()))
 			return MethodHandles.zero (signature.returnType ()).invoke ();
 		return MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
-			.findSpecial (type.getSuperclass (), name, signature, type).bindTo (peer).invokeWithArguments (args);
+			.unreflectSpecial (base, type).bindTo (peer).invokeWithArguments (args);
 	}
 
 	static int callInt (Object peer, Object[] args) throws Throwable

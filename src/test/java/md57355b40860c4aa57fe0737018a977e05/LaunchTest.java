@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,11 +19,13 @@ public class LaunchTest
 	{
 		ActivityController<? extends Activity> app = Host.launch ();
 		Activity activity = app.create ().start ().resume ().pause ().stop ().destroy ().get ();
+		String managedType = Host.managedType (activity);
+		List<String> natives = Host.natives (activity);
 		System.out.println ("launched activity: " + activity.getClass ().getName ());
-		System.out.println ("managed type: " + Host.managedType (activity));
-		System.out.println ("runtime calls: " + Host.natives (activity));
+		System.out.println ("managed type: " + managedType);
+		System.out.println ("runtime calls: " + natives);
 		assertEquals (ZTU.class, activity.getClass ());
-		assertEquals ("A.ZTU", Host.managedType (activity));
-		assertEquals (Arrays.asList ("n_onStart", "n_onResume", "n_onPause", "n_onDestroy"), Host.natives (activity));
+		assertEquals ("A.ZTU", managedType);
+		assertEquals (Arrays.asList ("n_onStart", "n_onResume", "n_onPause", "n_onDestroy"), natives);
 	}
 }
